@@ -6,6 +6,8 @@ import android.view.WindowManager;
 
 import com.facebook.react.modules.network.OkHttpClientProvider;
 
+import okhttp3.CertificatePinner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,5 +48,8 @@ public class StartApp {
     print("new intent while stopped", activity);
     controller.start().resume();
     print("started again", activity);
+    for (CertificatePinner.Pin pin : OkHttpClientProvider.createClient().certificatePinner().getPins()) {
+      System.out.println("network client pin: " + pin.getPattern() + " " + pin);
+    }
   }
 }
