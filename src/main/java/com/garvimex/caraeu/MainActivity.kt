@@ -18,7 +18,7 @@ class MainActivity : ReactActivity() {
      * Exactly one of these two flags is true: API 26 and up toggles FLAG_SECURE around pause and
      * resume, while lower levels keep it set for the whole lifetime.
      */
-    private val versionGreaterThan26: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+    private val versionAtLeast26: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
     private val versionLessThan26: Boolean = Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
 
     /**
@@ -58,7 +58,7 @@ class MainActivity : ReactActivity() {
      * This disables screen capture while the app is backgrounded for Android >= O
      */
     override fun onPause() {
-        if (versionGreaterThan26) {
+        if (versionAtLeast26) {
             // Set before super.onPause so the window is already secure when pausing completes.
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
@@ -70,7 +70,7 @@ class MainActivity : ReactActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (versionGreaterThan26) {
+        if (versionAtLeast26) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
