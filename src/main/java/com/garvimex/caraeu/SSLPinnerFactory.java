@@ -32,8 +32,8 @@ public class SSLPinnerFactory implements OkHttpClientFactory {
       // Two pins share the wildcard host. A connection passes if any certificate in its chain
       // matches either pin, so one key can rotate without breaking clients.
       CertificatePinner certificatePinner = new CertificatePinner.Builder()
-        .add("*.service.example", "sha256/C5+lpZ7tcVwmwQIMcRtPbsQtWLABXhQzejna0wHFr8M=")
-        .add("*.service.example", "sha256/diGVwiVYbubAI3RW4hB9xU8e/CH2GnkuvVFZE8zmgzI=")
+        .add(hostname, "sha256/C5+lpZ7tcVwmwQIMcRtPbsQtWLABXhQzejna0wHFr8M=")
+        .add(hostname, "sha256/diGVwiVYbubAI3RW4hB9xU8e/CH2GnkuvVFZE8zmgzI=")
         .build();
       OkHttpClient.Builder clientBuilder = OkHttpClientProvider.createClientBuilder().certificatePinner(certificatePinner);
       // API 24 and below get the bundled root as the only trust anchor. Newer versions keep the
