@@ -38,7 +38,7 @@ public class SSLPinnerFactory implements OkHttpClientFactory {
       OkHttpClient.Builder clientBuilder = OkHttpClientProvider.createClientBuilder().certificatePinner(certificatePinner);
       // API 24 and below get the bundled root as the only trust anchor. Newer versions keep the
       // system store.
-      if (Build.VERSION.SDK_INT<=24) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
         // Bundled root CA certificate for older Android versions
         InputStream caInput = new BufferedInputStream(context.getResources().openRawResource(R.raw.isrgrootx1));
